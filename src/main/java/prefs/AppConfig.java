@@ -1,0 +1,56 @@
+package prefs;
+
+import A3.X_2;
+
+import O3.h_2;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+public final class AppConfig extends org.fossify.commons.helpers.d_2 {
+    public static final Factory factory = new Factory(null);
+
+    public AppConfig(Context context) {
+        super(context);
+    }
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(h_2 marker) {
+            this();
+        }
+
+       /**
+        * Creates a new AppConfig on every call.
+        */
+       public final AppConfig create(Context context) {
+            return new AppConfig(context);
+        }
+    }
+
+    public final void setShowTabs(int value) {
+        // apply() updates the in-memory value at once and writes to disk asynchronously.
+        i0().edit().putInt("show_tabs", value).apply();
+    }
+
+    public final int getShowTabs() {
+        // Returns 11 when no value has been stored.
+        return i0().getInt("show_tabs", 11);
+    }
+
+   public final Set getAutoBackupContactSources() {
+        // Falls back to X_2.d() when nothing is stored.
+        Set stringSet = i0().getStringSet("auto_backup_contact_sources", X_2.d());
+        return stringSet;
+    }
+
+  public final void setAutoBackupContactSources(Set autoBackupContactSources) {
+        SharedPreferences.Editor edit = i0().edit();
+        // Removes the key and puts the new set in one edit, applied together.
+        edit.remove("auto_backup_contact_sources").putStringSet("auto_backup_contact_sources", autoBackupContactSources).apply();
+    }
+}

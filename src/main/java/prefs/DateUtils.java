@@ -1,0 +1,32 @@
+package prefs;
+
+import A3.u_2;
+
+import java.util.ArrayList;
+
+import org.joda.time.DateTime;
+
+public abstract class DateUtils {
+    private static final ArrayList daysList = u_2.g(new Integer[]{1, 2, 8});
+
+     public static final DateTime nextSixAm() {
+        DateTime now = DateTime.now();
+        // withHourOfDay keeps the current minutes, seconds and millis, so the result is 6:mm:ss.
+        DateTime at6am = now.withHourOfDay(6);
+        // From 6:mm:ss onward today, this returns the same time tomorrow.
+        if (now.getMillis() < at6am.getMillis()) {
+            return at6am;
+        }
+        DateTime plusOne = at6am.plusDays(1);
+        return plusOne;
+    }
+
+     public static final DateTime previousSixAm() {
+        DateTime minusOneDay = nextSixAm().minusDays(1);
+        return minusOneDay;
+    }
+
+     public static final ArrayList getDayList() {
+        return daysList;
+    }
+}

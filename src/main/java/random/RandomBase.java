@@ -1,0 +1,47 @@
+package random;
+
+import O3.h_2;
+
+import java.io.Serializable;
+
+public abstract class RandomBase {
+    /**
+     * Shared instance with no state of its own; every call goes to the platform instance.
+     */
+    public static final DefaultImpl Default = new DefaultImpl(null);
+    /**
+     * Chosen once, when the class loads.
+     */
+    private static final RandomBase platform = H3.b_2.a.b();
+
+    // Delegates every call to the platform instance.
+    public static final class DefaultImpl extends RandomBase implements Serializable {
+        private DefaultImpl() {
+        }
+
+        /**
+         * The marker argument is unused; it only exposes the private constructor.
+         */
+        public DefaultImpl(h_2 marker) {
+            this();
+        }
+
+        @Override
+        public int nextBits() {
+            return RandomBase.getPlatform().nextBits();
+        }
+
+        @Override
+        public int nextIntBounded(int until) {
+            return RandomBase.getPlatform().nextIntBounded(until);
+        }
+    }
+
+    public static final RandomBase getPlatform() {
+        return platform;
+    }
+
+    public abstract int nextBits();
+
+    public abstract int nextIntBounded(int i);
+}
