@@ -1,0 +1,18 @@
+// Stand-in for the commons library's base settings class: settings kept in the app's SharedPreferences.
+package org.fossify.commons.helpers;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class d_2 {
+    private final SharedPreferences prefs;
+
+    public d_2(Context context) {
+        prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+
+    // The app's SharedPreferences.
+    public final SharedPreferences i0() {
+        return prefs;
+    }
+}
