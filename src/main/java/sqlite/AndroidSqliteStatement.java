@@ -11,8 +11,9 @@ import java.util.ArrayList;
 
 /**
  * A statement over Android's SQLiteDatabase. Values bound by 1-based index are kept and bound
- * when the statement runs. A query runs on its first step and each step moves to its next row;
- * any other statement runs on every step, which then returns false.
+ * when the statement runs. A query (SELECT, PRAGMA or WITH, which can give rows) runs on its first
+ * step and each step moves to its next row; any other statement runs on every step, which then
+ * returns false.
  */
 public final class AndroidSqliteStatement implements SqliteStatement {
     private final SQLiteDatabase database;
@@ -24,7 +25,9 @@ public final class AndroidSqliteStatement implements SqliteStatement {
     public AndroidSqliteStatement(SQLiteDatabase database, String sql) {
         this.database = database;
         this.sql = sql;
-        this.isQuery = DatabaseUtils.getSqlStatementType(sql) == DatabaseUtils.STATEMENT_SELECT;
+        int type = DatabaseUtils.getSqlStatementType(sql);
+        this.isQuery = type == DatabaseUtils.STATEMENT_SELECT || type == DatabaseUtils.STATEMENT_PRAGMA
+                || sql.trim().regionMatches(true, 0, "WITH", 0, 4);
     }
 
     private void bind(int i, Object value) {
@@ -110,11 +113,22 @@ public final class AndroidSqliteStatement implements SqliteStatement {
 
     @Override
     public int getColumnCount() {
+        if (cursor == null) {
+            // Before the first step, a cursor that is never moved reads the compiled statement's columns.
+            try (Cursor columns = database.rawQuery(sql, null)) {
+                return columns.getColumnCount();
+            }
+        }
         return cursor.getColumnCount();
     }
 
     @Override
     public String getColumnName(int i) {
+        if (cursor == null) {
+            try (Cursor columns = database.rawQuery(sql, null)) {
+                return columns.getColumnName(i);
+            }
+        }
         return cursor.getColumnName(i);
     }
 

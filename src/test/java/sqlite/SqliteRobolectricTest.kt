@@ -37,6 +37,8 @@ class SqliteRobolectricTest {
         open().use { connection ->
             connection.prepare("SELECT n, s, b, z FROM t WHERE s = ? ORDER BY n DESC").use { query ->
                 query.bindText(1, "forty-two")
+                assertEquals(4, query.getColumnCount())
+                assertEquals("b", query.getColumnName(2))
                 assertTrue(query.step())
                 assertEquals(4, query.getColumnCount())
                 assertEquals("s", query.getColumnName(1))
@@ -51,6 +53,22 @@ class SqliteRobolectricTest {
                 query.reset()
                 assertTrue(query.step())
                 assertEquals(42L, query.getLong(0))
+            }
+        }
+    }
+
+    @Test
+    fun pragmaAndWithStatementsGiveTheirRows() {
+        open().use { connection ->
+            SqliteUtilsKt.execute(connection, "PRAGMA user_version = 3")
+            connection.prepare("PRAGMA user_version").use { pragma ->
+                assertTrue(pragma.step())
+                assertEquals(3L, pragma.getLong(0))
+            }
+            connection.prepare("WITH x(n) AS (SELECT ?) SELECT n FROM x").use { with ->
+                with.bindLong(1, 5)
+                assertTrue(with.step())
+                assertEquals(5L, with.getLong(0))
             }
         }
     }
