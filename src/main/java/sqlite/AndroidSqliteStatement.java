@@ -111,25 +111,27 @@ public final class AndroidSqliteStatement implements SqliteStatement {
         return cursor.getBlob(i);
     }
 
+    /**
+     * The running query's columns; before the first step, a cursor that is never moved reads the
+     * compiled statement's columns.
+     */
+    private String[] columnNames() {
+        if (cursor != null) {
+            return cursor.getColumnNames();
+        }
+        try (Cursor columns = database.rawQuery(sql, null)) {
+            return columns.getColumnNames();
+        }
+    }
+
     @Override
     public int getColumnCount() {
-        if (cursor == null) {
-            // Before the first step, a cursor that is never moved reads the compiled statement's columns.
-            try (Cursor columns = database.rawQuery(sql, null)) {
-                return columns.getColumnCount();
-            }
-        }
-        return cursor.getColumnCount();
+        return columnNames().length;
     }
 
     @Override
     public String getColumnName(int i) {
-        if (cursor == null) {
-            try (Cursor columns = database.rawQuery(sql, null)) {
-                return columns.getColumnName(i);
-            }
-        }
-        return cursor.getColumnName(i);
+        return columnNames()[i];
     }
 
     @Override
