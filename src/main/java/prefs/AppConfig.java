@@ -1,13 +1,12 @@
 package prefs;
 
-import A3.X_2;
-
-import O3.h_2;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.Set;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AppConfig extends org.fossify.commons.helpers.d_2 {
     public static final Factory factory = new Factory(null);
@@ -20,7 +19,7 @@ public final class AppConfig extends org.fossify.commons.helpers.d_2 {
         private Factory() {
         }
 
-        public Factory(h_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -43,8 +42,8 @@ public final class AppConfig extends org.fossify.commons.helpers.d_2 {
     }
 
    public final Set getAutoBackupContactSources() {
-        // Falls back to X_2.d() when nothing is stored.
-        Set stringSet = i0().getStringSet("auto_backup_contact_sources", X_2.d());
+        // Falls back to an empty set when nothing is stored.
+        Set stringSet = i0().getStringSet("auto_backup_contact_sources", SetsKt.emptySet());
         return stringSet;
     }
 

@@ -1,13 +1,13 @@
 package prefs;
 
-import A3.u_2;
-
 import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
 
 import org.joda.time.DateTime;
 
 public abstract class DateUtils {
-    private static final ArrayList daysList = u_2.g(new Integer[]{1, 2, 8});
+    private static final ArrayList daysList = CollectionsKt.arrayListOf(new Integer[]{1, 2, 8});
 
      public static final DateTime nextSixAm() {
         DateTime now = DateTime.now();

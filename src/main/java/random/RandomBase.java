@@ -1,8 +1,8 @@
 package random;
 
-import O3.h_2;
-
 import java.io.Serializable;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class RandomBase {
     /**
@@ -22,7 +22,7 @@ public abstract class RandomBase {
         /**
          * The marker argument is unused; it only exposes the private constructor.
          */
-        public DefaultImpl(h_2 marker) {
+        public DefaultImpl(DefaultConstructorMarker marker) {
             this();
         }
 

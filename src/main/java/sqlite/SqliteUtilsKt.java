@@ -2,10 +2,12 @@ package sqlite;
 
 import android.database.SQLException;
 
+import kotlin.jdk7.AutoCloseableKt;
+
 public abstract class SqliteUtilsKt {
    /**
-    * Runs sql with one step and ignores any result rows. L3.a_2.a gets the statement on both
-    * paths, with the thrown error or null.
+    * Runs sql with one step and ignores any result rows. AutoCloseableKt.closeFinally gets the
+    * statement on both paths, with the thrown error or null.
     */
    public static final void execute(SqliteConnection sqliteConnection, String sql) {
         SqliteStatement sqliteStatement = sqliteConnection.prepare(sql);
@@ -17,11 +19,11 @@ public abstract class SqliteUtilsKt {
                 // Rethrows the original error once the finally block has run.
                 throw e;
             } finally {
-                L3.a_2.a(sqliteStatement, e);
+                AutoCloseableKt.closeFinally(sqliteStatement, e);
             }
         }
 
-        L3.a_2.a(sqliteStatement, null);
+        AutoCloseableKt.closeFinally(sqliteStatement, null);
     }
 
     // Never returns normally; always throws an SQLException built from the code and message.
