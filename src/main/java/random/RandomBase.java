@@ -12,7 +12,7 @@ public abstract class RandomBase {
     /**
      * Chosen once, when the class loads.
      */
-    private static final RandomBase platform = H3.b_2.a.b();
+    private static final RandomBase platform = PlatformImplementations.INSTANCE.defaultPlatformRandom();
 
     // Delegates every call to the platform instance.
     public static final class DefaultImpl extends RandomBase implements Serializable {

@@ -3,7 +3,17 @@ package random;
 import java.util.Random;
 
 public final class ThreadLocalRandomSource extends PlatformRandom {
-    private final ThreadLocalRandomSource$RandomThreadLocal threadLocal = new ThreadLocalRandomSource$RandomThreadLocal();
+    private final RandomThreadLocal threadLocal = new RandomThreadLocal();
+
+    /**
+     * Gives each thread its own java.util.Random, made on the thread's first get.
+     */
+    private static final class RandomThreadLocal extends ThreadLocal<Random> {
+        @Override
+        protected Random initialValue() {
+            return new Random();
+        }
+    }
 
     @Override
     public Random getRandom() {
