@@ -8,7 +8,7 @@ import java.util.Set;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class AppConfig extends org.fossify.commons.helpers.d_2 {
+public final class AppConfig extends org.fossify.commons.helpers.BaseConfig {
     public static final Factory factory = new Factory(null);
 
     public AppConfig(Context context) {
@@ -33,22 +33,22 @@ public final class AppConfig extends org.fossify.commons.helpers.d_2 {
 
     public final void setShowTabs(int value) {
         // apply() updates the in-memory value at once and writes to disk asynchronously.
-        i0().edit().putInt("show_tabs", value).apply();
+        getPrefs().edit().putInt("show_tabs", value).apply();
     }
 
     public final int getShowTabs() {
         // Returns 11 when no value has been stored.
-        return i0().getInt("show_tabs", 11);
+        return getPrefs().getInt("show_tabs", 11);
     }
 
    public final Set getAutoBackupContactSources() {
         // Falls back to an empty set when nothing is stored.
-        Set stringSet = i0().getStringSet("auto_backup_contact_sources", SetsKt.emptySet());
+        Set stringSet = getPrefs().getStringSet("auto_backup_contact_sources", SetsKt.emptySet());
         return stringSet;
     }
 
   public final void setAutoBackupContactSources(Set autoBackupContactSources) {
-        SharedPreferences.Editor edit = i0().edit();
+        SharedPreferences.Editor edit = getPrefs().edit();
         // Removes the key and puts the new set in one edit, applied together.
         edit.remove("auto_backup_contact_sources").putStringSet("auto_backup_contact_sources", autoBackupContactSources).apply();
     }

@@ -4,15 +4,15 @@ package org.fossify.commons.helpers;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-public class d_2 {
+public class BaseConfig {
     private final SharedPreferences prefs;
 
-    public d_2(Context context) {
+    public BaseConfig(Context context) {
         prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     // The app's SharedPreferences.
-    public final SharedPreferences i0() {
+    public final SharedPreferences getPrefs() {
         return prefs;
     }
 }
