@@ -1,7 +1,6 @@
 package prefs;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.Set;
 
@@ -43,13 +42,11 @@ public final class AppConfig extends org.fossify.commons.helpers.BaseConfig {
 
    public final Set getAutoBackupContactSources() {
         // Falls back to an empty set when nothing is stored.
-        Set stringSet = getPrefs().getStringSet("auto_backup_contact_sources", SetsKt.emptySet());
-        return stringSet;
+        return getPrefs().getStringSet("auto_backup_contact_sources", SetsKt.emptySet());
     }
 
   public final void setAutoBackupContactSources(Set autoBackupContactSources) {
-        SharedPreferences.Editor edit = getPrefs().edit();
         // Removes the key and puts the new set in one edit, applied together.
-        edit.remove("auto_backup_contact_sources").putStringSet("auto_backup_contact_sources", autoBackupContactSources).apply();
+        getPrefs().edit().remove("auto_backup_contact_sources").putStringSet("auto_backup_contact_sources", autoBackupContactSources).apply();
     }
 }

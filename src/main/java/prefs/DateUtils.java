@@ -17,13 +17,11 @@ public abstract class DateUtils {
         if (now.getMillis() < at6am.getMillis()) {
             return at6am;
         }
-        DateTime plusOne = at6am.plusDays(1);
-        return plusOne;
+        return at6am.plusDays(1);
     }
 
      public static final DateTime previousSixAm() {
-        DateTime minusOneDay = nextSixAm().minusDays(1);
-        return minusOneDay;
+        return nextSixAm().minusDays(1);
     }
 
      public static final ArrayList getDayList() {

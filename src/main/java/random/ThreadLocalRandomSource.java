@@ -17,8 +17,6 @@ public final class ThreadLocalRandomSource extends PlatformRandom {
 
     @Override
     public Random getRandom() {
-        // An unchecked cast, so a non-Random value fails here with ClassCastException.
-        Object obj = this.threadLocal.get();
-        return (Random) obj;
+        return this.threadLocal.get();
     }
 }

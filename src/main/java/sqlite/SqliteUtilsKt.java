@@ -12,8 +12,7 @@ public abstract class SqliteUtilsKt {
    public static final void execute(SqliteConnection sqliteConnection, String sql) {
         SqliteStatement sqliteStatement = sqliteConnection.prepare(sql);
         try {
-            SqliteStatement statement = sqliteStatement;
-            statement.step();
+            sqliteStatement.step();
         } catch (Throwable e) {
             try {
                 // Rethrows the original error once the finally block has run.
@@ -34,7 +33,6 @@ public abstract class SqliteUtilsKt {
             stringBuilder.append(", message: " + errorMsg);
         }
 
-        String message = stringBuilder.toString();
-        throw new SQLException(message);
+        throw new SQLException(stringBuilder.toString());
     }
 }
