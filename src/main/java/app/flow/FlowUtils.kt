@@ -13,7 +13,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.util.fastAll
 
 // Waits for an event with the primary button pressed in which every change went down, and returns its first change.
-private suspend fun AwaitPointerEventScope.awaitResult(): PointerInputChange {
+private suspend fun AwaitPointerEventScope.awaitPrimaryDown(): PointerInputChange {
     while (true) {
         val event = awaitPointerEvent()
         // Events where a pointer was already down are skipped, so a second finger landing
@@ -32,7 +32,7 @@ fun Modifier.collectUpdates(handler: GestureHandler): Modifier = pointerInput(Pr
 
 suspend fun PointerInputScope.collectFlow(onPress: (Offset) -> Unit) {
     awaitEachGesture {
-        val down = awaitResult()
+        val down = awaitPrimaryDown()
         // Consuming the down keeps enclosing pointer handlers from reacting to the same press.
         down.consume()
         // The press is reported on down, not on release, and is not withdrawn if the gesture is
